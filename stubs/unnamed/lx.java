@@ -1,0 +1,5 @@
+// Stand-in for the game's Icon (lx), which is not rebuilt.
+package unnamed;
+
+public interface lx {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemStack (wm), which is not rebuilt.
+package unnamed;
+
+public class wm {
+    private final int damage;
+
+    public wm(int par1) {
+        damage = par1;
+    }
+
+    public int k() {
+        return damage;
+    }
+}
