@@ -1,4 +1,4 @@
-// Stand-in for the game's Block (apa), which is not rebuilt.
+// Stand-in for the game's Block.
 package unnamed;
 
 public class apa {

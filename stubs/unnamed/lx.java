@@ -1,4 +1,4 @@
-// Stand-in for the game's Icon (lx), which is not rebuilt.
+// Stand-in for the game's Icon.
 package unnamed;
 
 public interface lx {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity (mp), which is not rebuilt.
+// Stand-in for the game's Entity.
 package unnamed;
 
 public class mp {

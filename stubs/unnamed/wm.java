@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack (wm), which is not rebuilt.
+// Stand-in for the game's ItemStack.
 package unnamed;
 
 public class wm {

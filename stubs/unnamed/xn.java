@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemBlock (xn), which is not rebuilt.
+// Stand-in for the game's ItemBlock.
 package unnamed;
 
 public class xn {

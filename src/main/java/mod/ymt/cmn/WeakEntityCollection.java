@@ -12,6 +12,8 @@ public class WeakEntityCollection extends WeakCollection {
         // The iterator wraps the inner one, so removals here change the underlying collection.
         final Iterator iter = inner.iterator();
         return new Iterator() {
+            private boolean removed;
+
             @Override
             public boolean hasNext() {
                 return iter.hasNext();
@@ -22,7 +24,8 @@ public class WeakEntityCollection extends WeakCollection {
                 Reference ref = (Reference) iter.next();
                 mp result = (mp) ref.get();
                 // drop entries whose entity was collected or is dead
-                if (result == null || result.M) {
+                removed = result == null || result.M;
+                if (removed) {
                     iter.remove();
                     WeakCollection.logger.fine("delete DeadEntity");
                 }
@@ -33,7 +36,9 @@ public class WeakEntityCollection extends WeakCollection {
 
             @Override
             public void remove() {
-                iter.remove();
+                if (!removed) {
+                    iter.remove();
+                }
             }
         };
     }

@@ -3,6 +3,7 @@ package mod.ymt.cmn;
 import static org.junit.Assert.*;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 
 import org.junit.Test;
 
@@ -40,6 +41,11 @@ public class CmnTest {
         entities.inner.add(new WeakReference(null));
         for (Object e : entities) {
         }
+        entities.add(dead);
+        Iterator it = entities.iterator();
+        it.next();
+        it.next();
+        it.remove();
         assertEquals(1, entities.size());
         assertSame(live, entities.iterator().next());
     }
